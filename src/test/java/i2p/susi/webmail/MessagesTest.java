@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 
 import gnu.gettext.GettextResource;
 import java.lang.reflect.Method;
+import java.text.MessageFormat;
 import java.util.Enumeration;
 import java.util.Locale;
 import java.util.MissingResourceException;
@@ -58,6 +59,9 @@ public class MessagesTest {
         };
         for (String[] c : cases)
             assertEquals(c[0], c[2], load(c[0]).getString(c[1]));
+        // A translation with {0} is a MessageFormat pattern: its quotes must pair up as the msgid's do.
+        String charset = load("sv").getString("Charset \\''{0}\\'' not supported.");
+        assertEquals("Teckenuppsättning \\'UTF-7\\' stöds inte.", MessageFormat.format(charset, "UTF-7"));
 
         ResourceBundle de = load("de");
         assertEquals("No such msgid", GettextResource.gettext(de, "No such msgid"));
