@@ -353,6 +353,6 @@ public class messages_fr extends ResourceBundle {
 	 * also gives 0.
 	 */
 	public static long pluralEval(long n) {
-		return (n > 1l) ? 1 : 0;
+		return (n > 1) ? 1 : 0;
 	}
 }
